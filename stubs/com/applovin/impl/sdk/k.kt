@@ -1,0 +1,4 @@
+// Stand-in for the AppLovin SDK instance.
+package com.applovin.impl.sdk
+
+class k
