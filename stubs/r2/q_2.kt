@@ -1,8 +1,6 @@
 // Replacements for EmojiCompat's loader callback and WorkManager's processor, worker wrapper and listener.
 package r2
 
-import java.util.ArrayList
-
 interface q_2 {
     fun a(font: ByteArray)
 
