@@ -1,9 +1,5 @@
 package com.applovin.impl.mediation.ads
 
-import I9.p_2
-
-import J8.B_2
-
 import T8.n_2
 
 import a5.o_2
@@ -218,7 +214,7 @@ class g_2 private constructor(
                     firebaseMessaging.i(enabled as Boolean?)
                     // The result map carries a single entry, the auto-init state read back after
                     // the change.
-                    val resultMap: AbstractMap<Any?, Any?> = B_2(0)
+                    val resultMap: AbstractMap<Any?, Any?> = HashMap()
                     resultMap["isAutoInitEnabled"] = firebaseMessaging.e.g()
                     taskCompletionSource!!.setResult(resultMap)
                 } catch (exception: Exception) {
@@ -291,7 +287,7 @@ class g_2 private constructor(
                     codec,
                     null
                 )
-                channel.A(p_2.w0(args), C_2(reply, 5))
+                channel.A(args.asList(), C_2(reply, 5))
                 return
             }
 
@@ -313,7 +309,7 @@ class g_2 private constructor(
                     codec,
                     null
                 )
-                channel.A(p_2.w0(args), C_2(reply, 6))
+                channel.A(args.asList(), C_2(reply, 6))
                 return
             }
 
