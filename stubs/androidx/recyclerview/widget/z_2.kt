@@ -1,4 +1,4 @@
 // Replacement for EmojiCompat's config, holding its metadata loader.
 package androidx.recyclerview.widget
 
-class z_2(val b: Any?)
+class z_2(val b: g0.g_2)

@@ -50,7 +50,6 @@ import g0.j_2
 import g0.m_2
 
 import java.util.AbstractMap
-import java.util.ArrayList
 import java.util.Objects
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
@@ -102,8 +101,7 @@ class g_2 private constructor(
             }
 
             1 -> {
-                val item = c as b5_2?
-                n5_2.e(b as n5_2?, item, d as a5_2.a_2?)
+                n5_2.e(b as n5_2?, c as b5_2?, d as a5_2.a_2?)
                 return
             }
 
@@ -232,13 +230,13 @@ class g_2 private constructor(
                     if (fontRequestLoader == null) {
                         throw RuntimeException("EmojiCompat font provider not available on this device.")
                     }
-                    val metadataLoader = fontRequestLoader.b as g0.g_2 as m_2
+                    val metadataLoader = fontRequestLoader.b as m_2
                     // f is written while holding d's lock, the same object other code can lock to
                     // read it.
                     synchronized(metadataLoader.d) {
                         metadataLoader.f = executor
                     }
-                    (fontRequestLoader.b as g0.g_2).a(j_2(loaderCallback, executor))
+                    fontRequestLoader.b.a(j_2(loaderCallback, executor))
                 } catch (throwable: Throwable) {
                     // The callback is told of the failure first, then the executor is shut down.
                     // On success it stays running because it has been handed to the loader.
@@ -282,7 +280,7 @@ class g_2 private constructor(
                     "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest"
                 // A new channel object is built on every call, using the registrar's codec.
                 val channel = s_2(
-                    registrar.b as T8.f_2,
+                    registrar.b,
                     channelName,
                     codec,
                     null
@@ -304,7 +302,7 @@ class g_2 private constructor(
                 val channelName =
                     "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading"
                 val channel = s_2(
-                    registrar.b as T8.f_2,
+                    registrar.b,
                     channelName,
                     codec,
                     null
@@ -335,10 +333,10 @@ class g_2 private constructor(
                     }
                     q2.r_2.d().a(
                         r2.e_2.l,
-                        r2.e_2::class.java.getSimpleName() + " " + workSpecId + " executed; reschedule = " + isUsed
+                        r2.e_2::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + isUsed
                     )
                     // Every listener receives the same id and the same reschedule flag.
-                    for (listener in processor.j as ArrayList<r2.c_2>) {
+                    for (listener in processor.j) {
                         listener.d(workGenerationalId, isUsed)
                     }
                 }
