@@ -226,17 +226,17 @@ class g_2 private constructor(
                 val loaderCallback = c as q_2?
                 val executor = d as ThreadPoolExecutor?
                 try {
-                    val fontRequestLoader: z_2? = d2.a_2.k(loaderFactory.a)
-                    if (fontRequestLoader == null) {
+                    val fontRequestConfig: z_2? = d2.a_2.k(loaderFactory.a)
+                    if (fontRequestConfig == null) {
                         throw RuntimeException("EmojiCompat font provider not available on this device.")
                     }
-                    val metadataLoader = fontRequestLoader.b as m_2
+                    val metadataLoader = fontRequestConfig.b as m_2
                     // f is written while holding d's lock, the same object other code can lock to
                     // read it.
                     synchronized(metadataLoader.d) {
                         metadataLoader.f = executor
                     }
-                    fontRequestLoader.b.a(j_2(loaderCallback, executor))
+                    fontRequestConfig.b.a(j_2(loaderCallback, executor))
                 } catch (throwable: Throwable) {
                     // The callback is told of the failure first, then the executor is shut down.
                     // On success it stays running because it has been handed to the loader.
@@ -315,9 +315,9 @@ class g_2 private constructor(
                 val processor = b as r2.e_2
                 val listenableFuture: B2.i_2? = c as B2.k?
                 val workerWrapper = d as r_2?
-                var isUsed = true
+                var needsReschedule = true
                 try {
-                    isUsed = listenableFuture!!.get() as Boolean
+                    needsReschedule = listenableFuture!!.get() as Boolean
                 } catch (exception: InterruptedException) {
                 } catch (e: ExecutionException) {
                 }
@@ -333,11 +333,11 @@ class g_2 private constructor(
                     }
                     q2.r_2.d().a(
                         r2.e_2.l,
-                        r2.e_2::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + isUsed
+                        r2.e_2::class.java.simpleName + " " + workSpecId + " executed; reschedule = " + needsReschedule
                     )
                     // Every listener receives the same id and the same reschedule flag.
                     for (listener in processor.j) {
-                        listener.d(workGenerationalId, isUsed)
+                        listener.d(workGenerationalId, needsReschedule)
                     }
                 }
                 return
